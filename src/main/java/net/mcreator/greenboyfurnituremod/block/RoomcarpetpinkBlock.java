@@ -1,0 +1,7 @@
+package net.mcreator.greenboyfurnituremod.block;
+
+/**
+ * The room carpet in pink.
+ */
+public class RoomcarpetpinkBlock extends RoomcarpetBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's GuiGraphics; there is no renderer, so drawing does nothing.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+}

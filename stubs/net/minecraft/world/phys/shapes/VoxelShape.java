@@ -1,0 +1,21 @@
+// Stand-in for the game's VoxelShape: the boxes it is made of, as given.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	public VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+}
