@@ -53,11 +53,11 @@ class FurnitureBlocksTest {
 		for (Block block : blocks) {
 			for (int i = 0; i < 4; i++) {
 				BlockState state = facing(block, i);
-				assertEquals(facing(block, i + 1).m_61143_(HorizontalDirectionalBlock.f_54117_), state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
-				assertEquals(facing(block, i + 3).m_61143_(HorizontalDirectionalBlock.f_54117_), state.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
+				assertEquals(CLOCKWISE.get((i + 1) % 4), state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
+				assertEquals(CLOCKWISE.get((i + 3) % 4), state.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
 				// NORTH and SOUTH (even indices) lie along the LEFT_RIGHT mirror's axis, EAST and WEST along FRONT_BACK's.
-				assertEquals(facing(block, i % 2 == 0 ? i + 2 : i).m_61143_(HorizontalDirectionalBlock.f_54117_), block.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(HorizontalDirectionalBlock.f_54117_));
-				assertEquals(facing(block, i % 2 == 1 ? i + 2 : i).m_61143_(HorizontalDirectionalBlock.f_54117_), block.m_6943_(state, Mirror.FRONT_BACK).m_61143_(HorizontalDirectionalBlock.f_54117_));
+				assertEquals(CLOCKWISE.get((i % 2 == 0 ? i + 2 : i) % 4), block.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(HorizontalDirectionalBlock.f_54117_));
+				assertEquals(CLOCKWISE.get((i % 2 == 1 ? i + 2 : i) % 4), block.m_6943_(state, Mirror.FRONT_BACK).m_61143_(HorizontalDirectionalBlock.f_54117_));
 			}
 		}
 	}
